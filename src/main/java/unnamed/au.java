@@ -1,0 +1,23 @@
+package unnamed;
+
+public class au extends dq
+{
+	protected au(int id, bu material)
+	{
+		super(id, 2, material, effectiveBlocks);
+	}
+
+	@Override
+	public boolean a(uu block)
+	{
+		// Each listed block needs a value of a.d(). Some blocks need exactly that value (==) and
+		// others need at least it (>=), so keep the right operator when adding one. Unlisted
+		// blocks pass only when their bA is ln.f or ln.e.
+		return block == uu.aq ? this.a.d() == 3 : (block != uu.ay && block != uu.ax ? (block != uu.ai && block != uu.H ? (block != uu.aj && block != uu.I ? (block != uu.P && block != uu.O ? (block != uu.aO && block != uu.aP ? (block == mod_Ores.SuperGemBlock ? this.a.d() == 5 : (block != mod_Ores.AquamarinBlock && block != mod_Ores.AquamarinOre ? (block != mod_Ores.PeridotBlock && block != mod_Ores.PeridotOre ? (block != mod_Ores.RubyBlock && block != mod_Ores.RubyOre ? (block != mod_Ores.SapphireBlock && block != mod_Ores.SapphireOre ? (block != mod_Ores.WhiteGoldBlock && block != mod_Ores.WhiteGoldOre ? (block == mod_Ores.BronzeBlock ? this.a.d() == 2 : (block != mod_Ores.SiliconBlock && block != mod_Ores.SiliconOre ? (block == mod_Ores.NetherDiamondOre ? this.a.d() >= 2 : (block == mod_Ores.NetherGoldOre ? this.a.d() >= 2 : (block != mod_Ores.NetherRedstoneOre && block != mod_Ores.NetherRedstoneGlowingOre ? ((block == mod_Ores.TinBlock || block == mod_Ores.TinOre) ? this.a.d() >= 1 : ((block == mod_Ores.CopperBlock || block == mod_Ores.CopperOre) ? this.a.d() >= 1 : (block == mod_Ores.NetherIronOre ? this.a.d() >= 1 : (block == mod_Ores.NetherLapisOre ? this.a.d() >= 1 : block.bA == ln.f || block.bA == ln.e)))) : this.a.d() >= 2))) : this.a.d() >= 2)) : this.a.d() == 3) : this.a.d() >= 5) : this.a.d() >= 5) : this.a.d() >= 5) : this.a.d() >= 5)) : this.a.d() >= 2) : this.a.d() >= 1) : this.a.d() >= 1) : this.a.d() >= 2) : this.a.d() >= 2);
+	}
+
+	/**
+	 * This array is passed to the super constructor, together with 2 and the material.
+	 */
+	private static uu[] effectiveBlocks = new uu[] {uu.x, uu.ak, uu.al, uu.u, uu.R, uu.ap, uu.I, uu.aj, uu.J, uu.ai, uu.H, uu.ax, uu.ay, uu.aU, uu.bc, uu.O, uu.P, uu.aq, uu.aC, uu.aD};
+}

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ItemOresAxe extends dq
+public class ItemOresAxe extends ItemOresTool
 {
     protected ItemOresAxe(int i, bu enumtoolmaterial)
     {
-        // Passes 3 to dq; the block array is static and shared by every axe.
+        // Passes 3 to ItemOresTool; the block array is static and shared by every axe.
         super(i, 3, enumtoolmaterial, blocksEffectiveAgainst);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ItemOresPickaxe extends dq
+public class ItemOresPickaxe extends ItemOresTool
 {
     protected ItemOresPickaxe(int i, bu enumtoolmaterial)
     {
-        // Passes 2 to dq along with the shared static array below.
+        // Passes 2 to ItemOresTool along with the shared static array below.
         super(i, 2, enumtoolmaterial, blocksEffectiveAgainst);
     }
 
@@ -12,66 +12,66 @@ public class ItemOresPickaxe extends dq
     public boolean a(uu block)
     {
         if(block == uu.aq)
-            return a.d() >= 3;
+            return toolMaterial.d() >= 3;
 
         if(block == uu.ay || block == uu.ax)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == uu.ai || block == uu.H)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == uu.aj || block == uu.I)
-            return a.d() >= 1;
+            return toolMaterial.d() >= 1;
 
         if(block == uu.P || block == uu.O)
-            return a.d() >= 1;
+            return toolMaterial.d() >= 1;
 
         if(block == uu.aO || block == uu.aP)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         // The mod gem blocks and ores need 5, above the highest threshold used for the uu blocks,
         // which is 3.
         if(block == mod_Ores.SuperGemBlock)
-            return a.d() >= 5;
+            return toolMaterial.d() >= 5;
 
         if(block == mod_Ores.AquamarinBlock || block == mod_Ores.AquamarinOre)
-            return a.d() >= 5;
+            return toolMaterial.d() >= 5;
 
         if(block == mod_Ores.PeridotBlock || block == mod_Ores.PeridotOre)
-            return a.d() >= 5;
+            return toolMaterial.d() >= 5;
 
         if(block == mod_Ores.RubyBlock || block == mod_Ores.RubyOre)
-            return a.d() >= 5;
+            return toolMaterial.d() >= 5;
 
         if(block == mod_Ores.SapphireBlock || block == mod_Ores.SapphireOre)
-            return a.d() >= 5;
+            return toolMaterial.d() >= 5;
 
         if(block == mod_Ores.WhiteGoldBlock || block == mod_Ores.WhiteGoldOre)
-            return a.d() >= 3;
+            return toolMaterial.d() >= 3;
 
         if(block == mod_Ores.BronzeBlock)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == mod_Ores.SiliconBlock || block == mod_Ores.SiliconOre)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == mod_Ores.NetherDiamondOre)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == mod_Ores.NetherGoldOre)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == mod_Ores.NetherRedstoneOre || block == mod_Ores.NetherRedstoneGlowingOre)
-            return a.d() >= 2;
+            return toolMaterial.d() >= 2;
 
         if(block == mod_Ores.TinBlock || block == mod_Ores.TinOre)
-            return a.d() >= 1;
+            return toolMaterial.d() >= 1;
 
         if(block == mod_Ores.CopperBlock || block == mod_Ores.CopperOre)
-            return a.d() >= 1;
+            return toolMaterial.d() >= 1;
 
         if(block == mod_Ores.NetherLapisOre)
-            return a.d() >= 1;
+            return toolMaterial.d() >= 1;
 
         // NetherCoalOre, NetherIronOre and NetherSiliconOre have no check above, so, like any
         // unlisted block, they pass only when bA is ln.f or ln.e.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemOresSpade extends dq
+public class ItemOresSpade extends ItemOresTool
 {
     public ItemOresSpade(int i, bu enumtoolmaterial)
     {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class au extends dq
+public class au extends ItemOresTool
 {
 	protected au(int id, bu material)
 	{
@@ -10,10 +10,10 @@ public class au extends dq
 	@Override
 	public boolean a(uu block)
 	{
-		// Each listed block needs a value of a.d(). Some blocks need exactly that value (==) and
+		// Each listed block needs a value of toolMaterial.d(). Some blocks need exactly that value (==) and
 		// others need at least it (>=), so keep the right operator when adding one. Unlisted
 		// blocks pass only when their bA is ln.f or ln.e.
-		return block == uu.aq ? this.a.d() == 3 : (block != uu.ay && block != uu.ax ? (block != uu.ai && block != uu.H ? (block != uu.aj && block != uu.I ? (block != uu.P && block != uu.O ? (block != uu.aO && block != uu.aP ? (block == mod_Ores.SuperGemBlock ? this.a.d() == 5 : (block != mod_Ores.AquamarinBlock && block != mod_Ores.AquamarinOre ? (block != mod_Ores.PeridotBlock && block != mod_Ores.PeridotOre ? (block != mod_Ores.RubyBlock && block != mod_Ores.RubyOre ? (block != mod_Ores.SapphireBlock && block != mod_Ores.SapphireOre ? (block != mod_Ores.WhiteGoldBlock && block != mod_Ores.WhiteGoldOre ? (block == mod_Ores.BronzeBlock ? this.a.d() == 2 : (block != mod_Ores.SiliconBlock && block != mod_Ores.SiliconOre ? (block == mod_Ores.NetherDiamondOre ? this.a.d() >= 2 : (block == mod_Ores.NetherGoldOre ? this.a.d() >= 2 : (block != mod_Ores.NetherRedstoneOre && block != mod_Ores.NetherRedstoneGlowingOre ? ((block == mod_Ores.TinBlock || block == mod_Ores.TinOre) ? this.a.d() >= 1 : ((block == mod_Ores.CopperBlock || block == mod_Ores.CopperOre) ? this.a.d() >= 1 : (block == mod_Ores.NetherIronOre ? this.a.d() >= 1 : (block == mod_Ores.NetherLapisOre ? this.a.d() >= 1 : block.bA == ln.f || block.bA == ln.e)))) : this.a.d() >= 2))) : this.a.d() >= 2)) : this.a.d() == 3) : this.a.d() >= 5) : this.a.d() >= 5) : this.a.d() >= 5) : this.a.d() >= 5)) : this.a.d() >= 2) : this.a.d() >= 1) : this.a.d() >= 1) : this.a.d() >= 2) : this.a.d() >= 2);
+		return block == uu.aq ? this.toolMaterial.d() == 3 : (block != uu.ay && block != uu.ax ? (block != uu.ai && block != uu.H ? (block != uu.aj && block != uu.I ? (block != uu.P && block != uu.O ? (block != uu.aO && block != uu.aP ? (block == mod_Ores.SuperGemBlock ? this.toolMaterial.d() == 5 : (block != mod_Ores.AquamarinBlock && block != mod_Ores.AquamarinOre ? (block != mod_Ores.PeridotBlock && block != mod_Ores.PeridotOre ? (block != mod_Ores.RubyBlock && block != mod_Ores.RubyOre ? (block != mod_Ores.SapphireBlock && block != mod_Ores.SapphireOre ? (block != mod_Ores.WhiteGoldBlock && block != mod_Ores.WhiteGoldOre ? (block == mod_Ores.BronzeBlock ? this.toolMaterial.d() == 2 : (block != mod_Ores.SiliconBlock && block != mod_Ores.SiliconOre ? (block == mod_Ores.NetherDiamondOre ? this.toolMaterial.d() >= 2 : (block == mod_Ores.NetherGoldOre ? this.toolMaterial.d() >= 2 : (block != mod_Ores.NetherRedstoneOre && block != mod_Ores.NetherRedstoneGlowingOre ? ((block == mod_Ores.TinBlock || block == mod_Ores.TinOre) ? this.toolMaterial.d() >= 1 : ((block == mod_Ores.CopperBlock || block == mod_Ores.CopperOre) ? this.toolMaterial.d() >= 1 : (block == mod_Ores.NetherIronOre ? this.toolMaterial.d() >= 1 : (block == mod_Ores.NetherLapisOre ? this.toolMaterial.d() >= 1 : block.bA == ln.f || block.bA == ln.e)))) : this.toolMaterial.d() >= 2))) : this.toolMaterial.d() >= 2)) : this.toolMaterial.d() == 3) : this.toolMaterial.d() >= 5) : this.toolMaterial.d() >= 5) : this.toolMaterial.d() >= 5) : this.toolMaterial.d() >= 5)) : this.toolMaterial.d() >= 2) : this.toolMaterial.d() >= 1) : this.toolMaterial.d() >= 1) : this.toolMaterial.d() >= 2) : this.toolMaterial.d() >= 2);
 	}
 
 	/**

@@ -393,6 +393,13 @@ public class mod_Ores extends BaseMod {
 			int z = chunkZ + random.nextInt(16);
 			(new fl(WhiteGoldOre.bn, 3)).a(world, random, x, y, z);
 		}
+
+		for (int i = 0; i < 20; i++) {
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenCocaine()).a(world, random, x, y, z);
+		}
 	}
 
 	@Override
@@ -465,59 +472,59 @@ public class mod_Ores extends BaseMod {
 
 	// -------------------------------------- blocks
 
-	public static uu TinOre = new mt(101, ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Tin/TinOre.png"))
+	public static uu TinOre = new BlockOresOre(101, ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Tin/TinOre.png"))
 			.c(3.0F).b(5.0F).a(uu.h).a("TinOre");
 	/**
 	 * Block numbers run 101 to 132 with 103 unused, and none repeats. The furnace pairs take
 	 * 107/108 and 119/120. Blocks take sprites from /terrain.png and items from /gui/items.png, so
 	 * a new entry must use the sheet of its kind.
 	 */
-	public static uu TinBlock = new mt(102, ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Tin/TinBlock.png"))
+	public static uu TinBlock = new BlockOresOre(102, ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Tin/TinBlock.png"))
 			.c(3.0F).b(5.0F).a(uu.i).a("TinBlock");
 
-	public static final uu CopperOre = new mt(104,
+	public static final uu CopperOre = new BlockOresOre(104,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Copper/CopperOre.png")).c(3.0F).b(5.0F)
 			.a(uu.h).a("CopperOre");
-	public static final uu CopperBlock = new mt(105,
+	public static final uu CopperBlock = new BlockOresOre(105,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Copper/CopperBlock.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("CopperBlock");
 
-	public static final uu BronzeBlock = new mt(106,
+	public static final uu BronzeBlock = new BlockOresOre(106,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Bronze/BronzeBlock.png")).c(5.0F).b(5.0F)
 			.a(uu.i).a("BronzeBlock");
 
 	public static final uu AquamarinOre = new BlockOresOre(109,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Aquamarin/AquamarinOre.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("AquamarinOre");
-	public static final uu AquamarinBlock = new mt(110,
+	public static final uu AquamarinBlock = new BlockOresOre(110,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Aquamarin/AquamarinBlock.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("AquamarinBlock");
 
 	public static final uu RubyOre = new BlockOresOre(111,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Ruby/RubyOre.png")).c(3.0F).b(5.0F).a(uu.i)
 			.a("RubyOre");
-	public static final uu RubyBlock = new mt(112,
+	public static final uu RubyBlock = new BlockOresOre(112,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Ruby/RubyBlock.png")).c(3.0F).b(5.0F).a(uu.i)
 			.a("RubyBlock");
 
 	public static final uu SapphireOre = new BlockOresOre(113,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Sapphire/SapphireOre.png")).c(3.0F).b(5.0F)
 			.a(uu.h).a("SapphireOre");
-	public static final uu SapphireBlock = new mt(114,
+	public static final uu SapphireBlock = new BlockOresOre(114,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Sapphire/SapphireBlock.png")).c(3.0F).b(5.0F)
 			.a(uu.h).a("SapphireBlock");
 
 	public static final uu PeridotOre = new BlockOresOre(115,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Peridot/PeridotOre.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("PeridotOre");
-	public static final uu PeridotBlock = new mt(116,
+	public static final uu PeridotBlock = new BlockOresOre(116,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Peridot/PeridotBlock.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("PeridotBlock");
 
 	public static final uu SiliconOre = new BlockOresOre(117,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Silicon/SiliconOre.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("SiliconOre");
-	public static final uu SiliconBlock = new mt(118,
+	public static final uu SiliconBlock = new BlockOresOre(118,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/Silicon/SiliconBlock.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("SiliconBlock");
 
@@ -536,7 +543,7 @@ public class mod_Ores extends BaseMod {
 	public static int WoodenFurnaceOn2;
 	public static int WoodenFurnaceBottom;
 
-	public static uu SuperGemBlock = new mt(121,
+	public static uu SuperGemBlock = new BlockOresOre(121,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/SuperGem/SuperGemBlock.png"))
 			.a("SuperGemBlock").c(3.0F).b(5.0F).a(uu.i);
 	public static uu CocaineReeds = new BlockCocaine(122,
@@ -576,7 +583,7 @@ public class mod_Ores extends BaseMod {
 	public static final uu WhiteGoldOre = new BlockOresOre(131,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/WhiteGold/ore.png")).c(3.0F).b(5.0F)
 			.a(uu.i).a("WhiteGoldOre");
-	public static uu WhiteGoldBlock = new mt(132,
+	public static uu WhiteGoldBlock = new BlockOresOre(132,
 			ModLoader.addOverride("/terrain.png", "/SampleModder/Ores/WhiteGold/block.png")).a("WhiteGoldBlock")
 			.c(3.0F).b(5.0F).a(uu.i);
 

@@ -49,6 +49,12 @@ class FurnaceTest
 		assertEquals(mod_Ores.BronzeFurnaceOn.bn, world.a(2, 71, 4));
 		assertSame(furnace, world.b(2, 71, 4));
 		assertEquals(5, world.e(2, 71, 4));
+		int[] sides = { mod_Ores.BronzeFurnaceSide, mod_Ores.BronzeFurnaceTop, mod_Ores.BronzeFurnaceSide, mod_Ores.BronzeFurnaceOn2 };
+		for (int side = 0; side < 4; side++)
+		{
+			assertEquals(sides[side], mod_Ores.BronzeFurnaceOn.a(side == 3 ? 5 : side, 5));
+		}
+		assertEquals(mod_Ores.BronzeFurnaceOff, mod_Ores.BronzeFurnace.a(5, 5));
 		tick(189);
 		assertEquals(1, furnace.f_(2).a);
 		tick(190);
@@ -114,6 +120,8 @@ class FurnaceTest
 		}
 		tick(1);
 		assertEquals(mod_Ores.WoodenFurnaceOn.bn, world.a(6, 71, 4));
+		assertEquals(mod_Ores.WoodenFurnaceBottom, mod_Ores.WoodenFurnaceOn.a(0, 5));
+		assertEquals(mod_Ores.WoodenFurnaceOn2, mod_Ores.WoodenFurnaceOn.a(5, 5));
 		tick(399);
 		assertEquals(4, furnace.f_(2).a);
 		assertEquals(gm.n.bf, furnace.f_(2).c);

@@ -232,10 +232,10 @@ public class TileEntityWoodenFurnace extends ow implements lw
 		if (itemstack == null) return false;
 		if (woodenfurnaceItemStacks[2] == null) return true;
 		if (!woodenfurnaceItemStacks[2].a(itemstack)) return false;
-		// The result slot accepts more only while it is below d() and its own c(), or below the
-		// recipe result's c().
-		if (woodenfurnaceItemStacks[2].a < d() && woodenfurnaceItemStacks[2].a < woodenfurnaceItemStacks[2].c()) return true;
-		return woodenfurnaceItemStacks[2].a < itemstack.c();
+		// The result slot accepts more only while the recipe's count still fits within d() and its
+		// own c(), or within the recipe result's c().
+		if (woodenfurnaceItemStacks[2].a + itemstack.a <= d() && woodenfurnaceItemStacks[2].a + itemstack.a <= woodenfurnaceItemStacks[2].c()) return true;
+		return woodenfurnaceItemStacks[2].a + itemstack.a <= itemstack.c();
 	}
 
 	public void smeltItem()

@@ -598,8 +598,7 @@ public class mod_Ores extends BaseMod {
 	/**
 	 * Item numbers are 360 to 372 for tin, copper and the bronze ingot, and 373 to 385 for the
 	 * gems, SuperGem tools and drug items. Bronze tools take 386 to 390, and white gold and flint
-	 * take 391 to 397. None repeats. The armor pieces take theirs from ModLoader.getUniqueEntityId
-	 * instead.
+	 * take 391 to 397, and the white gold armor pieces 398 to 401. None repeats.
 	 */
 	public static final gm TinPickaxe = new ItemOresPickaxe(361, bu.TIN).a("TinPickaxe").c(
 			ModLoader.addOverride("/gui/items.png", "/SampleModder/Ores/Tin/TinPickaxe.png"));
@@ -685,16 +684,16 @@ public class mod_Ores extends BaseMod {
 	/**
 	 * The last argument runs 0 to 3 for helmet, chestplate, leggings and boots, in that order.
 	 */
-	public static final gm WhiteGoldHelmet = new wa(ModLoader.getUniqueEntityId(), 5, 5, 0)
+	public static final gm WhiteGoldHelmet = new wa(398, 5, 5, 0)
 			.c(ModLoader
 					.addOverride("/gui/items.png", "/SampleModder/Ores/WhiteGold/helmet.png")).a("WhiteGoldHelmet");
-	public static final gm WhiteGoldChest = new wa(ModLoader.getUniqueEntityId(), 5, 5, 1)
+	public static final gm WhiteGoldChest = new wa(399, 5, 5, 1)
 			.c(ModLoader
 					.addOverride("/gui/items.png", "/SampleModder/Ores/WhiteGold/chest.png")).a("WhiteGoldChest");
-	public static final gm WhiteGoldLegs = new wa(ModLoader.getUniqueEntityId(), 5, 5, 2)
+	public static final gm WhiteGoldLegs = new wa(400, 5, 5, 2)
 			.c(ModLoader
 					.addOverride("/gui/items.png", "/SampleModder/Ores/WhiteGold/legs.png")).a("WhiteGoldLegs");
-	public static final gm WhiteGoldBoots = new wa(ModLoader.getUniqueEntityId(), 5, 5, 3)
+	public static final gm WhiteGoldBoots = new wa(401, 5, 5, 3)
 			.c(ModLoader
 					.addOverride("/gui/items.png", "/SampleModder/Ores/WhiteGold/boots.png")).a("WhiteGoldBoots");
 

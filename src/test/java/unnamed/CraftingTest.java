@@ -81,6 +81,8 @@ class CraftingTest
 		{
 			assertEquals(ModLoader.armour.indexOf("whitegold"), ((wa) pieces[slot]).b);
 			assertEquals(slot, ((wa) pieces[slot]).c);
+			// Fixed ids, so saved armour stays itself whatever other mods take first.
+			assertEquals(256 + 398 + slot, pieces[slot].bf);
 		}
 	}
 }

@@ -211,5 +211,13 @@ class FurnaceTest
 		wooden.n_();
 		assertFalse(wooden.isBurning());
 		assertEquals(1, wooden.f_(1).a);
+		// With slot 5 filled it smelts while the four results still fit in the result slot.
+		wooden.a(5, new iz(uu.x));
+		wooden.a(2, new iz(gm.m, 61));
+		wooden.n_();
+		assertFalse(wooden.isBurning());
+		wooden.f_(2).a = 60;
+		wooden.n_();
+		assertTrue(wooden.isBurning());
 	}
 }

@@ -102,11 +102,15 @@ class ToolsTest
 	@Test
 	void harvestRulesByLevel()
 	{
-		// The game's own pickaxes (au): obsidian and bronze blocks want an exact level.
+		// The game's own pickaxes (au) ask at least a level too, also above the one named.
+		au superGem = new au(500, bu.SUPERGEM);
 		assertTrue(gm.t.a(uu.aq));
-		assertFalse(new au(500, bu.SUPERGEM).a(uu.aq));
+		assertTrue(superGem.a(uu.aq));
+		assertTrue(superGem.a(mod_Ores.SuperGemBlock));
+		assertTrue(superGem.a(mod_Ores.WhiteGoldOre));
 		assertTrue(gm.s.a(mod_Ores.BronzeBlock));
-		assertFalse(gm.t.a(mod_Ores.BronzeBlock));
+		assertTrue(gm.t.a(mod_Ores.BronzeBlock));
+		assertFalse(gm.r.a(mod_Ores.BronzeBlock));
 		assertTrue(gm.t.a(mod_Ores.NetherGoldOre));
 		assertFalse(gm.q.a(mod_Ores.NetherIronOre));
 		// ItemOresPickaxe asks at least a level: 5 for the gem blocks and ores.

@@ -22,7 +22,6 @@ public class ModLoader
 	static final List<String> armour = new ArrayList<>(List.of("cloth", "chain", "iron", "diamond", "gold"));
 	/** Sprites handed out per sheet; the game's own take the first ten rows of 16. */
 	private static final Map<String, Integer> sprites = new HashMap<>();
-	private static int nextId = 1000;
 	private static Game game;
 
 	/** Finds every mod_* class in the class path's folders and builds it. */
@@ -89,17 +88,6 @@ public class ModLoader
 			throw new IllegalStateException(sheet + " has no free sprite for " + image);
 		}
 		return sprite;
-	}
-
-	/** An id that no block or item has, to be used as an item id. */
-	public static int getUniqueEntityId()
-	{
-		do
-		{
-			nextId++;
-		}
-		while (gm.d[256 + nextId] != null);
-		return nextId;
 	}
 
 	public static void RegisterTileEntity(Class<? extends ow> type, String id)

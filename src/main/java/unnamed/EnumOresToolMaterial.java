@@ -24,12 +24,12 @@ public enum EnumOresToolMaterial
     private final float efficiencyOnProperMaterial;
     private final int damageVsEntity;
 
-    private EnumOresToolMaterial(int i, int j, float f, int k)
+    private EnumOresToolMaterial(int harvestLevel, int maxUses, float efficiencyOnProperMaterial, int damageVsEntity)
     {
-        harvestLevel = i;
-        maxUses = j;
-        efficiencyOnProperMaterial = f;
-        damageVsEntity = k;
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+        this.efficiencyOnProperMaterial = efficiencyOnProperMaterial;
+        this.damageVsEntity = damageVsEntity;
     }
 
     public int getMaxUses()

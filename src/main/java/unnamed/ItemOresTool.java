@@ -12,7 +12,7 @@ public class ItemOresTool extends gm
         efficiencyOnProperMaterial = 4F;
     }
 
-    protected ItemOresTool(int i, int j, bu enumtoolmaterial, uu ablock[])
+    protected ItemOresTool(int i, int damageBonus, bu enumtoolmaterial, uu ablock[])
     {
         super(i);
         toolMaterial = enumtoolmaterial;
@@ -20,9 +20,9 @@ public class ItemOresTool extends gm
         bg = 1;
         e(enumtoolmaterial.a());
         efficiencyOnProperMaterial = enumtoolmaterial.b();
-        // j is the per-tool bonus: 3 for the axe, 2 for the pickaxe, 1 for the spade; e.g. c() of
-        // 2 gives an axe 5.
-        damageVsEntity = j + enumtoolmaterial.c();
+        // The bonus is 3 for the axe, 2 for the pickaxe, 1 for the spade; e.g. c() of 2 gives an
+        // axe 5.
+        damageVsEntity = damageBonus + enumtoolmaterial.c();
     }
 
     @Override

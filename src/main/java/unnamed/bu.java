@@ -3,7 +3,7 @@ package unnamed;
 public enum bu
 {
 	/**
-	 * Arguments are name, unused, harvest level, max uses, efficiency and enchantability. For
+	 * Arguments are name, unused, harvest level, max uses, efficiency and damage vs entity. For
 	 * example, BRONZE is level 2 with 340 uses.
 	 */
 	WOOD("WOOD", 0, 0, 59, 2.0F, 0), 
@@ -21,16 +21,16 @@ public enum bu
 	private final int harvestLevel;
 	private final int maxUses;
 	private final float efficiency;
-	private final int enchantability;
+	private final int damageVsEntity;
 	private static final bu[] ORDERED_TIERS = new bu[] {WOOD, STONE, IRON, EMERALD, GOLD, TIN, COPPER, SUPERGEM, BRONZE, WHITEGOLD};
 
-	private bu(String par1Str, int par2, int par3, int par4, float par5, int par6)
+	private bu(String name, int unused, int harvestLevel, int maxUses, float efficiency, int damageVsEntity)
 	{
 		// The second argument is ignored. The level comes from the third.
-		this.harvestLevel = par3;
-		this.maxUses = par4;
-		this.efficiency = par5;
-		this.enchantability = par6;
+		this.harvestLevel = harvestLevel;
+		this.maxUses = maxUses;
+		this.efficiency = efficiency;
+		this.damageVsEntity = damageVsEntity;
 	}
 
 	public int a()
@@ -45,7 +45,7 @@ public enum bu
 
 	public int c()
 	{
-		return this.enchantability;
+		return this.damageVsEntity;
 	}
 
 	public int d()

@@ -84,10 +84,10 @@ public class TileEntityBronzeFurnace extends ow implements lw
 		for(int i = 0; i < nbttaglist.c(); i++)
 		{
 			nu nbttagcompound1 = (nu)nbttaglist.a(i);
-			byte byte0 = nbttagcompound1.c("Slot");
-			if(byte0 >= 0 && byte0 < bronzefurnaceItemStacks.length)
+			byte slot = nbttagcompound1.c("Slot");
+			if(slot >= 0 && slot < bronzefurnaceItemStacks.length)
 			{
-				bronzefurnaceItemStacks[byte0] = new iz(nbttagcompound1);
+				bronzefurnaceItemStacks[slot] = new iz(nbttagcompound1);
 			}
 		}
 
@@ -151,8 +151,8 @@ public class TileEntityBronzeFurnace extends ow implements lw
 	{
 		// This records the burning state at the start of the tick; if it differs at the end, the
 		// block state is updated.
-		boolean flag = bronzefurnaceBurnTime > 0;
-		boolean flag1 = false;
+		boolean wasBurning = bronzefurnaceBurnTime > 0;
+		boolean changed = false;
 		if (bronzefurnaceBurnTime > 0)
 		{
 			bronzefurnaceBurnTime--;
@@ -167,7 +167,7 @@ public class TileEntityBronzeFurnace extends ow implements lw
 				currentItemBurnTime = bronzefurnaceBurnTime = getItemBurnTime(bronzefurnaceItemStacks[1]);
 				if(bronzefurnaceBurnTime > 0)
 				{
-					flag1 = true;
+					changed = true;
 					if(bronzefurnaceItemStacks[1] != null)
 					{
 						// Items whose a().j() holds leave new iz(a().i()) in the slot instead of
@@ -195,20 +195,20 @@ public class TileEntityBronzeFurnace extends ow implements lw
 				{
 					bronzefurnaceCookTime = 0;
 					smeltItem();
-					flag1 = true;
+					changed = true;
 				}
 			} else
 			{
 				bronzefurnaceCookTime = 0;
 			}
-			if(flag != bronzefurnaceBurnTime > 0)
+			if(wasBurning != bronzefurnaceBurnTime > 0)
 			{
-				flag1 = true;
+				changed = true;
 				BlockBronzeFurnace.updateBronzeFurnaceBlockState(bronzefurnaceBurnTime > 0, d, e, f, g);
 			}
 		}
 		
-		if(flag1)
+		if(changed)
 		{
 			y_();
 		}
@@ -295,7 +295,7 @@ public class TileEntityBronzeFurnace extends ow implements lw
 		{
 			return false;
 		}
-		return entityplayer.g((double)e + 0.5D, (double)f + 0.5D, (double)g + 0.5D) <= 64D;
+		return entityplayer.g(e + 0.5D, f + 0.5D, g + 0.5D) <= 64D;
 	}
 	
 }

@@ -84,10 +84,10 @@ public class TileEntityWoodenFurnace extends ow implements lw
 		for(int i = 0; i < nbttaglist.c(); i++)
 		{
 			nu nbttagcompound1 = (nu)nbttaglist.a(i);
-			byte byte0 = nbttagcompound1.c("Slot");
-			if(byte0 >= 0 && byte0 < woodenfurnaceItemStacks.length)
+			byte slot = nbttagcompound1.c("Slot");
+			if(slot >= 0 && slot < woodenfurnaceItemStacks.length)
 			{
-				woodenfurnaceItemStacks[byte0] = new iz(nbttagcompound1);
+				woodenfurnaceItemStacks[slot] = new iz(nbttagcompound1);
 			}
 		}
 
@@ -148,8 +148,8 @@ public class TileEntityWoodenFurnace extends ow implements lw
 	{
 		// This records the burning state at the start of the tick; if it differs at the end, the
 		// block state is updated.
-		boolean flag = woodenfurnaceBurnTime > 0;
-		boolean flag1 = false;
+		boolean wasBurning = woodenfurnaceBurnTime > 0;
+		boolean changed = false;
 		if (woodenfurnaceBurnTime > 0)
 		{
 			woodenfurnaceBurnTime--;
@@ -164,7 +164,7 @@ public class TileEntityWoodenFurnace extends ow implements lw
 				currentItemBurnTime = woodenfurnaceBurnTime = getItemBurnTime(woodenfurnaceItemStacks[1]);
 				if(woodenfurnaceBurnTime > 0)
 				{
-					flag1 = true;
+					changed = true;
 					if(woodenfurnaceItemStacks[1] != null)
 					{
 						if(woodenfurnaceItemStacks[1].a().j())
@@ -190,20 +190,20 @@ public class TileEntityWoodenFurnace extends ow implements lw
 				{
 					woodenfurnaceCookTime = 0;
 					smeltItem();
-					flag1 = true;
+					changed = true;
 				}
 			} else
 			{
 				woodenfurnaceCookTime = 0;
 			}
-			if(flag != woodenfurnaceBurnTime > 0)
+			if(wasBurning != woodenfurnaceBurnTime > 0)
 			{
-				flag1 = true;
+				changed = true;
 				BlockWoodenFurnace.updateWoodenFurnaceBlockState(woodenfurnaceBurnTime > 0, d, e, f, g);
 			}
 		}
 		
-		if(flag1)
+		if(changed)
 		{
 			y_();
 		}
@@ -339,7 +339,7 @@ public class TileEntityWoodenFurnace extends ow implements lw
 		{
 			return false;
 		}
-		return entityplayer.g((double)e + 0.5D, (double)f + 0.5D, (double)g + 0.5D) <= 64D;
+		return entityplayer.g(e + 0.5D, f + 0.5D, g + 0.5D) <= 64D;
 	}
 
 	public void setTime(Object time) {

@@ -20,16 +20,15 @@ public class GuiBronzeFurnace extends id
 
     protected void a(float f)
     {
-        // The local i holds the texture; the field is reached only as this.i.
-        int i = b.p.b("/SampleModder/Ores/Gui/bronzefurnace.png");
+        int texture = b.p.b("/SampleModder/Ores/Gui/bronzefurnace.png");
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        b.p.b(i);
+        b.p.b(texture);
 
-        // Halving (c - a) and (d - this.i) puts the drawn region in the middle.
+        // Halving (c - a) and (d - i) puts the drawn region in the middle.
         int j = (c - a) / 2;
-        int k = (d - this.i) / 2;
-        b(j, k, 0, 0, a, this.i);
+        int k = (d - i) / 2;
+        b(j, k, 0, 0, a, i);
 
         if(bronzefurnaceInventory.isBurning())
         {

@@ -10,9 +10,8 @@ public class WorldGenCocaine extends pg
 		for(int attempt = 0; attempt < 20; ++attempt)
 		{
 			int posX = x + random.nextInt(6) - random.nextInt(6);
-			int posY = y;
 			int posZ = z + random.nextInt(6) - random.nextInt(6);
-			if(world.d(posX, posY, posZ) && (world.f(posX - 1, posY - 1, posZ) == ln.g || world.f(posX + 1, posY - 1, posZ) == ln.g || world.f(posX, posY - 1, posZ - 1) == ln.g || world.f(posX, posY - 1, posZ + 1) == ln.g))
+			if(world.d(posX, y, posZ) && (world.f(posX - 1, y - 1, posZ) == ln.g || world.f(posX + 1, y - 1, posZ) == ln.g || world.f(posX, y - 1, posZ - 1) == ln.g || world.f(posX, y - 1, posZ + 1) == ln.g))
 			{
 				// The inner bound is 2..5, so the height is 2..6. Each block is placed only where
 				// CocaineReeds.g allows.
@@ -20,9 +19,9 @@ public class WorldGenCocaine extends pg
 
 				for(int step = 0; step < height; ++step)
 				{
-					if(mod_Ores.CocaineReeds.g(world, posX, posY + step, posZ))
+					if(mod_Ores.CocaineReeds.g(world, posX, y + step, posZ))
 					{
-						world.c(posX, posY + step, posZ, mod_Ores.CocaineReeds.bn);
+						world.c(posX, y + step, posZ, mod_Ores.CocaineReeds.bn);
 					}
 				}
 			}

@@ -4,9 +4,9 @@ public class SlotBronzeFurnace extends gp
 {
     private gs thePlayer;
 
-    public SlotBronzeFurnace(gs entityplayer, lw iinventory, int i, int j, int k)
+    public SlotBronzeFurnace(gs entityplayer, lw iinventory, int index, int x, int y)
     {
-        super(iinventory, i, j, k);
+        super(iinventory, index, x, y);
         thePlayer = entityplayer;
     }
 

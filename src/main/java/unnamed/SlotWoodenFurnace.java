@@ -4,9 +4,9 @@ public class SlotWoodenFurnace extends gp
 {
     private gs thePlayer;
     
-    public SlotWoodenFurnace(gs entityplayer, lw iinventory, int i, int j, int k)
+    public SlotWoodenFurnace(gs entityplayer, lw iinventory, int index, int x, int y)
     {
-        super(iinventory, i, j, k);
+        super(iinventory, index, x, y);
         thePlayer = entityplayer;
     }
 

@@ -11,10 +11,10 @@ public class BlockBronzeFurnace extends uu
 	private boolean isActive;
 	private static boolean keepFurnaceInventory = false;
 
-	public BlockBronzeFurnace(int i, boolean flag)
+	public BlockBronzeFurnace(int i, boolean isActive)
 	{
 		super(i, 0, ln.e);
-		isActive = flag;
+		this.isActive = isActive;
 	}
 
 	@Override
@@ -24,13 +24,13 @@ public class BlockBronzeFurnace extends uu
 	}
 
 	@Override
-	public int a(int i, int j)
+	public int a(int side, int meta)
 	{
-		if(i == 1)
+		if(side == 1)
 		{
 			return mod_Ores.BronzeFurnaceTop;
 		}
-		if(i == j)
+		if(side == meta)
 		{
 			return isActive ? mod_Ores.BronzeFurnaceOn2 : mod_Ores.BronzeFurnaceOff;
 		}
@@ -59,15 +59,15 @@ public class BlockBronzeFurnace extends uu
 		return true;
 	}
 
-	public static void updateBronzeFurnaceBlockState(boolean flag, fd world, int i, int j, int k)
+	public static void updateBronzeFurnaceBlockState(boolean burning, fd world, int i, int j, int k)
 	{
 		// Swaps to the lit or unlit block, keeping the facing and the same tile entity.
-		int l = world.e(i, j, k);
+		int meta = world.e(i, j, k);
 		ow tileentity = world.b(i, j, k);
 		keepFurnaceInventory = true;
-		world.c(i, j, k, flag ? mod_Ores.BronzeFurnaceOn.bn : mod_Ores.BronzeFurnace.bn);
+		world.c(i, j, k, burning ? mod_Ores.BronzeFurnaceOn.bn : mod_Ores.BronzeFurnace.bn);
 		keepFurnaceInventory = false;
-		world.d(i, j, k, l);
+		world.d(i, j, k, meta);
 		world.a(i, j, k, tileentity);
 	}
 

@@ -6,10 +6,10 @@ public class BlockNetherRedstoneOre extends uu
 {
     private boolean glowing;
 
-    public BlockNetherRedstoneOre(int i, int j, boolean flag)
+    public BlockNetherRedstoneOre(int i, int j, boolean glowing)
     {
         super(i, j, ln.e);
-        glowing = flag;
+        this.glowing = glowing;
     }
 
     @Override

@@ -11,10 +11,10 @@ public class BlockWoodenFurnace extends uu
 	private boolean isActive;
 	private static boolean keepFurnaceInventory = false;
 
-	public BlockWoodenFurnace(int i, boolean flag)
+	public BlockWoodenFurnace(int i, boolean isActive)
 	{
 		super(i, 0, ln.e);
-		isActive = flag;
+		this.isActive = isActive;
 	}
 
 	@Override
@@ -24,17 +24,17 @@ public class BlockWoodenFurnace extends uu
 	}
 
 	@Override
-	public int a(int i, int j)
+	public int a(int side, int meta)
 	{
-		if(i == 0)
+		if(side == 0)
 		{
 			return mod_Ores.WoodenFurnaceBottom;
 		}
-		if(i == 1)
+		if(side == 1)
 		{
 			return mod_Ores.WoodenFurnaceTop;
 		}
-		if(i == j)
+		if(side == meta)
 		{
 			return isActive ? mod_Ores.WoodenFurnaceOn2 : mod_Ores.WoodenFurnaceOff;
 		}
@@ -63,15 +63,15 @@ public class BlockWoodenFurnace extends uu
 		return true;
 	}
 
-	public static void updateWoodenFurnaceBlockState(boolean flag, fd world, int i, int j, int k)
+	public static void updateWoodenFurnaceBlockState(boolean burning, fd world, int i, int j, int k)
 	{
 		// Swaps to the lit or unlit block, keeping the facing and the same tile entity.
-		int l = world.e(i, j, k);
+		int meta = world.e(i, j, k);
 		ow tileentity = world.b(i, j, k);
 		keepFurnaceInventory = true;
-		world.c(i, j, k, flag ? mod_Ores.WoodenFurnaceOn.bn : mod_Ores.WoodenFurnace.bn);
+		world.c(i, j, k, burning ? mod_Ores.WoodenFurnaceOn.bn : mod_Ores.WoodenFurnace.bn);
 		keepFurnaceInventory = false;
-		world.d(i, j, k, l);
+		world.d(i, j, k, meta);
 		world.a(i, j, k, tileentity);
 	}
 

@@ -13,8 +13,8 @@ public class ItemOresHoe extends gm
     public boolean a(iz itemstack, gs entityplayer, fd world, int i, int j, int k, int l)
     {
         // Only grass or dirt with air above turns into farmland; the hoe then wears by one.
-        int i1 = world.a(i, j, k);
-        if((i1 != uu.v.bn && i1 != uu.w.bn) || !world.d(i, j + 1, k))
+        int id = world.a(i, j, k);
+        if((id != uu.v.bn && id != uu.w.bn) || !world.d(i, j + 1, k))
         {
             return false;
         }
